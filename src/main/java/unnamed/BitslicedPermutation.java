@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Applies one fixed Boolean circuit to the fields of a PermutationState that it shares with other
  * holders. The result stays in that state, so each call on the same instance starts from whatever
- * the previous call left. permute never dereferences its two arrays, so null or arrays of any
+ * the previous call left. transform never dereferences its two arrays, so null or arrays of any
  * length are accepted.
  */
 final class BitslicedPermutation implements BlockTransform {
     /**
-     * This reference is never replaced, and every permute call reads and writes its fields in
+     * This reference is never replaced, and every transform call reads and writes its fields in
      * place. Each step reads fields written by earlier steps, so calls that share one state must
      * run one after another, not at the same time.
      */
@@ -16,7 +16,7 @@ final class BitslicedPermutation implements BlockTransform {
 
     /**
      * The state is kept as passed, not copied, so every other holder of the same object sees the
-     * changes permute makes. A null state is accepted here, and permute then throws
+     * changes transform makes. A null state is accepted here, and transform then throws
      * NullPointerException at its first field access.
      */
     BitslicedPermutation(PermutationState state) {
@@ -25,7 +25,7 @@ final class BitslicedPermutation implements BlockTransform {
 
     // One fixed pass of the bitsliced Boolean circuit over the shared wire state; the arrays are not touched.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ appear below, with no shifts or arithmetic. So bit i of every result
 		// depends only on bit i of the fields read: each bit position is an independent lane, and
 		// nothing can carry or overflow. Example of this and-not: wire34 = 0b1100 and wire67 =
