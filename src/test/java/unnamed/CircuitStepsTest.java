@@ -10,8 +10,9 @@ import java.util.Random;
 import org.junit.Test;
 
 /**
- * Runs each circuit step once through a BlockTransform over a state filled from a fixed seed, checks
- * relations that the step's comments state, and checks every wire against a digest of known answers.
+ * Runs each circuit step once through a BlockTransform over a state filled from a fixed seed,
+ * checks relations that the step's comments state, and checks every wire against a digest of the
+ * known answers for that seed.
  */
 public final class CircuitStepsTest {
     private static final long SEED = 20260801L;
@@ -19,10 +20,11 @@ public final class CircuitStepsTest {
     @Test
     public void bitsliceRoundFoldsIntoWire31() throws Exception {
         BitsliceState state = fill(new BitsliceState());
-        long incoming = state.wire31 ^ state.wire140 ^ (state.wire164 & ~(state.wire81 ^ state.wire83));
+        long expected =
+            state.wire31 ^ state.wire140 ^ (state.wire164 & ~(state.wire81 ^ state.wire83));
         BlockTransform step = new BitsliceRound(state);
         step.transform(null, null);
-        assertEquals(incoming, state.wire31);
+        assertEquals(expected, state.wire31);
         assertEquals(-2236788950534242759L, digest(state));
     }
 
