@@ -249,7 +249,8 @@ final class BitsliceRound implements BlockTransform {
         state.wire3 = state.wire38 & state.wire164;
         state.wire3 = state.wire43 ^ state.wire3;
         // Reads the incoming wire88 before wire88 is rebuilt from the wire164 term. The OR sets
-        // every wire38 lane to 1, so the XOR yields ~wire17 in those lanes and wire17 elsewhere.
+        // every wire38 lane to 1, so the XOR yields ~wire17 in those lanes and wire17 ^ wire88
+        // elsewhere.
         state.wire88 = state.wire88 | state.wire38;
         state.wire88 = state.wire17 ^ state.wire88;
         state.wire143 = state.wire38 | state.wire143;

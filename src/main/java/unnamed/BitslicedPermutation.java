@@ -1023,7 +1023,7 @@ final class BitslicedPermutation implements BlockTransform {
 		dependency.wire153 = dependency.wire114 ^ dependency.wire153;
 		dependency.wire164 = dependency.wire153 ^ dependency.wire164;
 		// This is the first write to wire58 in this pass, so every read of wire58 above used the
-		// incoming value. wire58 is written three more times below, and each read takes the latest
+		// incoming value. wire58 is written four more times below, and each read takes the latest
 		// write.
 		dependency.wire58 = dependency.wire88 & ~dependency.wire58;
 		dependency.wire58 = dependency.wire129 ^ dependency.wire58;
