@@ -22,11 +22,11 @@ final class BitsliceRound implements BlockTransform {
     private final BitsliceState state;
     
     /**
-     * Stores the reference without copying or checking it. A null context is accepted here and
+     * Stores the reference without copying or checking it. A null state is accepted here and
      * only fails, with a NullPointerException, at the first wire access inside transform.
      */
-    BitsliceRound(final BitsliceState context) {
-        state = context;
+    BitsliceRound(final BitsliceState state) {
+        this.state = state;
     }
 
     @Override
